@@ -1,0 +1,16 @@
+package com.bo;
+
+/**
+ * Defines the color
+ * 
+ */
+public class Color {
+
+	/**
+	 * Constructor method for Color
+	 */
+	public Color() {
+		
+	}
+	
+}

@@ -1,0 +1,13 @@
+package com.bo;
+
+/**
+ * Defines the User
+ * 
+ *
+ */
+public class Utilisateur {
+	
+	public Utilisateur() {
+
+	}
+}
