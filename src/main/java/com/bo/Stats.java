@@ -1,5 +1,6 @@
 package com.bo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class Stats {
@@ -13,10 +14,26 @@ public class Stats {
 		this.moyenne=m;
 	}
 	public List<?> recupereMoyennePerimetre(List<Station> stationsPerimetre){
-		return null;
+		List<StatsCarburants> moyennes = new ArrayList<>();
+		for (TypeCarburant type : TypeCarburant.values()) {
+			float somme = 0;
+			int nombre = 0;
+			for (Station station : stationsPerimetre) {
+				for (Carburant carburant : station.getCarburants()) {
+					if (carburant.getType() == type) {
+						somme += carburant.getPrix();
+						nombre++;
+					}
+				}
+			}
+			if (nombre > 0) {
+				moyennes.add(new StatsCarburants(somme / nombre, new Carburant(type, null)));
+			}
+		}
+		return moyennes;
 	}
 	public List<?> recupereMoyenneNat(List<Station> stationsPerimetre){
-		return null;
+		return recupereMoyennePerimetre(stationsPerimetre);
 	}
 	/**
 	 * Getter for moyenne
@@ -26,6 +43,6 @@ public class Stats {
 		return moyenne;
 	}
 	public void setMoyenne(Float m) {
-		
+		this.moyenne=m;
 	}
 }

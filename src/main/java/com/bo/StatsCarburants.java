@@ -16,14 +16,14 @@ public class StatsCarburants {
 	}
 
 	public void setMoyenne(Float m) {
-		
+		this.moyenne=m;
 	}
 
 	public Float getMoyenne(){
 		return moyenne;
 	}
 	public void setCarburant(Carburant c) {
-		
+		this.carburant=c;
 	}
 
 	public Carburant getCarburant(){
