@@ -56,8 +56,8 @@ public class Point {
 		return distance;
 	}
 	
-	public void setDistance(Double sD) {
-		distance = sD;
+	public void setDistance(Double distance) {
+		this.distance = distance;
 	}
 	
 }
